@@ -1,0 +1,79 @@
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its
+ * container, with the designer properties that every visible component has.
+ */
+public abstract class AndroidViewComponent implements Component {
+   protected final Form form;
+   private final View view;
+   private String image = "";
+
+   protected AndroidViewComponent(ComponentContainer container, View view) {
+      this.form = container.$form();
+      this.view = view;
+      container.$add(this);
+   }
+
+   public View getView() {
+      return view;
+   }
+
+   @Override
+   public HandlesEventDispatching getDispatchDelegate() {
+      return form;
+   }
+
+   /** App Inventor's lengths: -1 is automatic, -2 fills the parent, others are pixels. */
+   public void Width(int width) {
+      ViewGroup.LayoutParams params = view.getLayoutParams();
+      params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+      view.setLayoutParams(params);
+   }
+
+   public void Height(int height) {
+      ViewGroup.LayoutParams params = view.getLayoutParams();
+      params.height = height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+      view.setLayoutParams(params);
+   }
+
+   public void Visible(boolean visible) {
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+
+   public boolean Visible() {
+      return view.getVisibility() == View.VISIBLE;
+   }
+
+   public void BackgroundColor(int argb) {
+      view.setBackgroundColor(argb);
+   }
+
+   public void Enabled(boolean enabled) {
+      view.setEnabled(enabled);
+   }
+
+   /** An asset file shown as the view's background; an empty name leaves the background as it is. */
+   public void Image(String path) {
+      image = path;
+      if (path.isEmpty()) {
+         return;
+      }
+      try (InputStream in = form.getAssets().open(path)) {
+         view.setBackground(Drawable.createFromStream(in, path));
+      } catch (IOException e) {
+         throw new IllegalArgumentException("no image asset " + path, e);
+      }
+   }
+
+   public String Image() {
+      return image;
+   }
+}

@@ -1,0 +1,8 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's HandlesEventDispatching: a form that runs event handlers. */
+public interface HandlesEventDispatching {
+   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+   void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
