@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +70,11 @@ public class AdsTest {
       quiz.AdMob_Banner1.AdUnitId("");
       click(quiz.AdMob_Banner1);
       assertFalse(quiz.AdMob_Banner1.Visible());
+      ((ViewGroup) quiz.findViewById(android.R.id.content)).getChildAt(1).performClick();
+      quiz.UnityAds1.GameId("");
+      quiz.UnityAds1.Initialize();
+      assertEquals(List.of("Unity banner clicked: Banner_Android", "Unity Ads: no game id"),
+            ShadowLog.getLogsForTag("Quiz").stream().map(log -> log.msg).collect(Collectors.toList()));
    }
 
    @Test
@@ -106,9 +116,12 @@ public class AdsTest {
       assertFalse(Quiz.truth(Quiz.Lit_g$no_ads));
       choose(AlertDialog.BUTTON_POSITIVE);
       quiz.In_App_Billing1.grant("remove_ads");
-      quiz.In_App_Billing1.GetOwnedPurchases();
+      quiz.In_App_Billing1.Purchase("remove_ads");
       assertTrue(Quiz.truth(Quiz.Lit_g$no_ads));
       assertFalse(quiz.AdMob_Banner1.Visible());
+      Quiz.set(Quiz.Lit_g$no_ads, false);
+      quiz.In_App_Billing1.GetOwnedPurchases();
+      assertTrue(Quiz.truth(Quiz.Lit_g$no_ads));
       ShadowAlertDialog.reset();
       quiz = Robolectric.buildActivity(Quiz.class).setup().get();
       assertNull(ShadowAlertDialog.getLatestAlertDialog());

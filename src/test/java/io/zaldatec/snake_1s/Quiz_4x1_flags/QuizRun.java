@@ -1,5 +1,8 @@
 package io.zaldatec.snake_1s.Quiz_4x1_flags;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start: builds the Quiz screen under Robolectric and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +24,10 @@ public class QuizRun {
       print(quiz.getWindow().getDecorView());
       for (Button flag : new Button[] {quiz.Flag1, quiz.Flag2, quiz.Flag3, quiz.Flag4}) {
          System.out.println("[flag] " + flag.Image());
+      }
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      if (dialog != null && dialog.isShowing()) {
+         System.out.println("[dialog] " + shadowOf(dialog).getMessage());
       }
    }
 
