@@ -142,9 +142,13 @@ public class QuizTest {
       assertFalse(quiz.arr_rate.Visible());
       idle(60);
       assertTrue(quiz.arr_rate.Visible());
+      click(quiz.but_Later);
+      menu("Rate");
       click(quiz.but_Rate_now);
       assertFalse(quiz.arr_rate.Visible());
       assertEquals("market://details?id=io.zaldatec.snake_1s.Quiz_4x1_flags", shadowOf(quiz).getNextStartedActivity().getDataString());
+      idle(60);
+      assertFalse(quiz.arr_rate.Visible());
       quiz = Robolectric.buildActivity(Quiz.class).setup().get();
       idle(60);
       assertFalse(quiz.arr_rate.Visible());
