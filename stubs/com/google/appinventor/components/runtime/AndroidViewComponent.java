@@ -31,17 +31,21 @@ public abstract class AndroidViewComponent implements Component {
       return form;
    }
 
-   /** App Inventor's lengths: -1 is automatic, -2 fills the parent, others are pixels. */
    public void Width(int width) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
-      params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+      params.width = length(width);
       view.setLayoutParams(params);
    }
 
    public void Height(int height) {
       ViewGroup.LayoutParams params = view.getLayoutParams();
-      params.height = height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+      params.height = length(height);
       view.setLayoutParams(params);
+   }
+
+   /** App Inventor's lengths: -1 is automatic, -2 fills the parent, others are pixels. */
+   private static int length(int length) {
+      return length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : length;
    }
 
    public void Visible(boolean visible) {
