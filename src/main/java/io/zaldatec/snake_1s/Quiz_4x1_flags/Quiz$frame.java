@@ -2878,14 +2878,10 @@ public class Quiz$frame extends ModuleBody {
                      result = -786429;
                   } else {
                      context.value3 = value3;
-                     if (!true) {
-                        result = -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        result = 0;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     result = 0;
                   }
                }
             }
