@@ -1,6 +1,7 @@
 package extensions;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -58,6 +59,6 @@ public class AdmobSdkLite extends AndroidNonvisibleComponent {
    }
 
    private SharedPreferences consent() {
-      return form.getSharedPreferences("consent", 0);
+      return form.getSharedPreferences("consent", Context.MODE_PRIVATE);
    }
 }
